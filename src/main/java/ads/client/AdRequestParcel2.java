@@ -1,0 +1,58 @@
+package ads.client;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import safeparcel.ParcelWriter;
+import safeparcel.ParcelableBase;
+
+/**
+ * Parcelable request record; writeToParcel emits fields 1 to 8, which AdRequestParcel2Creator
+ * reads back.
+ */
+public final class AdRequestParcel2 extends ParcelableBase {
+    public static final Parcelable.Creator<AdRequestParcel2> CREATOR = new AdRequestParcel2Creator();
+    public final String adUnitId;
+    public final String contentUrl;
+    public final String mediationAdapter;
+    public final String requestId;
+    public final String responseId;
+    /**
+     * Unlike most fields, timestamp and adSize are not final and may be changed after
+     * construction.
+     */
+    public long timestamp;
+    public AdErrorParcel adSize;
+    public final Bundle extras;
+
+    public AdRequestParcel2(String adUnitId, long timestamp, AdErrorParcel adErrorParcel, Bundle bundle, String requestId, String mediationAdapter, String responseId, String contentUrl) {
+        this.adUnitId = adUnitId;
+        this.timestamp = timestamp;
+        this.adSize = adErrorParcel;
+        this.extras = bundle;
+        this.requestId = requestId;
+        this.mediationAdapter = mediationAdapter;
+        this.responseId = responseId;
+        this.contentUrl = contentUrl;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Returns the header position; finishObjectHeader then writes in the total length, so both
+        // calls must bracket all the field writes.
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        // The false flag means a null value is skipped rather than written as a null marker, so a
+        // reader sees a missing field and keeps its default.
+        ParcelWriter.writeString(parcel, 1, this.adUnitId, false);
+        ParcelWriter.writeLong(parcel, 2, this.timestamp);
+        // The flags in i are passed on so the nested parcelable is written the same way.
+        ParcelWriter.writeParcelable(parcel, 3, this.adSize, i, false);
+        ParcelWriter.writeBundle(parcel, 4, this.extras, false);
+        ParcelWriter.writeString(parcel, 5, this.requestId, false);
+        ParcelWriter.writeString(parcel, 6, this.mediationAdapter, false);
+        ParcelWriter.writeString(parcel, 7, this.responseId, false);
+        ParcelWriter.writeString(parcel, 8, this.contentUrl, false);
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
+}

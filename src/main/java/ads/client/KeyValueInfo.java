@@ -1,0 +1,24 @@
+package ads.client;
+
+/**
+ * Immutable key/value pair; either part may be null.
+ */
+public final class KeyValueInfo extends KeyValue {
+    private final String key;
+    private final String value;
+
+    public KeyValueInfo(String str, String str2) {
+        this.key = str;
+        this.value = str2;
+    }
+
+    @Override
+    public final String getKey() {
+        return this.key;
+    }
+
+    @Override
+    public final String getValue() {
+        return this.value;
+    }
+}

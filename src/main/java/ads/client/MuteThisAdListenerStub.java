@@ -1,0 +1,32 @@
+package ads.client;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+import com.google.android.gms.internal.ads.og;
+
+/**
+ * Binder stub for the mute listener interface; asInterface turns a raw binder into a local object
+ * or a remote proxy.
+ */
+public abstract class MuteThisAdListenerStub extends og implements MuteThisAdListener {
+    public static MuteThisAdListener asInterface(IBinder iBinder) {
+        if (iBinder == null) {
+            return null;
+        }
+        // A binder from the same process returns its own local object, so calls skip marshalling;
+        // any other binder is wrapped in a proxy.
+        IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IMuteThisAdListener");
+        if (localInterface instanceof MuteThisAdListener) {
+            return (MuteThisAdListener) localInterface;
+        }
+        return new MuteThisAdListenerProxy(iBinder);
+    }
+
+    /**
+     * Passes null up to the base constructor.
+     */
+    protected MuteThisAdListenerStub() {
+        super(null);
+    }
+}

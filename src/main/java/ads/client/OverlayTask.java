@@ -1,0 +1,72 @@
+package ads.client;
+
+import android.app.Activity;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.bl0;
+import com.google.android.gms.internal.ads.cl0;
+import com.google.android.gms.internal.ads.hy;
+import com.google.android.gms.internal.ads.pe0;
+import com.google.android.gms.internal.ads.qd0;
+import com.google.android.gms.internal.ads.rd0;
+import com.google.android.gms.internal.ads.td0;
+import com.google.android.gms.internal.ads.ud0;
+
+import wrapper.ObjectWrapper;
+import wrapper.ObjectWrapperFactory;
+
+/**
+ * Creates the ad overlay/inspector for an activity, either through a dynamite module or through
+ * the broker's fallback, depending on a flag.
+ */
+final class OverlayTask extends ClientTask {
+    final Activity activity;
+    final ClientApiBroker broker;
+
+    OverlayTask(ClientApiBroker broker, Activity activity) {
+        super();
+        this.broker = broker;
+        this.activity = activity;
+    }
+
+    @Override
+    protected final Object fallback() {
+        // Records that the overlay path fell back, then returns no overlay.
+        ClientApiBroker.recordFallback(activity, "ad_overlay");
+        return null;
+    }
+
+    @Override
+    public final Object createRemote(AdServiceCreator adServiceCreator) {
+        return adServiceCreator.createAdInspector(ObjectWrapperFactory.wrap(activity));
+    }
+
+    @Override
+    public final Object create() {
+        // Runs before the flag read so the flag lookup below is ready.
+        hy.c(activity);
+        rd0 rd0;
+        // When the flag is on, the overlay is loaded from the module by class name; when it is
+        // off, the broker's own fallback supplies it.
+        if ((Boolean) AdsRuntime.getFlags().b(hy.b8)) {
+            try {
+                // lets the RemoteException catch below compile
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                ObjectWrapper wrapped = ObjectWrapperFactory.wrap(activity);
+                rd0 = qd0.x5(((ud0) cl0.b(activity, "com.google.android.gms.ads.ChimeraAdOverlayCreatorImpl",
+                        td0::x5)).zze(wrapped));
+            } catch (bl0 | RemoteException | NullPointerException e) {
+                // The reporter is created from the application context just before it reports this
+                // failure, and the result is null.
+                ClientApiBroker.setReporter(broker, pe0.c(activity.getApplicationContext()));
+                ClientApiBroker.getReporter(broker).a(e, "ClientApiBroker.createAdOverlay");
+                rd0 = null;
+            }
+        } else {
+            rd0 = ClientApiBroker.getOverlayFallback(broker).c(activity);
+        }
+        return rd0;
+    }
+}
