@@ -4,14 +4,14 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelWriter;
-import safeparcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable request record; writeToParcel emits fields 1 to 8, which AdRequestParcel2Creator
  * reads back.
  */
-public final class AdRequestParcel2 extends ParcelableBase {
+public final class AdRequestParcel2 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AdRequestParcel2> CREATOR = new AdRequestParcel2Creator();
     public final String adUnitId;
     public final String contentUrl;
@@ -41,18 +41,18 @@ public final class AdRequestParcel2 extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int i) {
         // Returns the header position; finishObjectHeader then writes in the total length, so both
         // calls must bracket all the field writes.
-        int start = ParcelWriter.beginObjectHeader(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // The false flag means a null value is skipped rather than written as a null marker, so a
         // reader sees a missing field and keeps its default.
-        ParcelWriter.writeString(parcel, 1, this.adUnitId, false);
-        ParcelWriter.writeLong(parcel, 2, this.timestamp);
+        SafeParcelWriter.writeString(parcel, 1, this.adUnitId, false);
+        SafeParcelWriter.writeLong(parcel, 2, this.timestamp);
         // The flags in i are passed on so the nested parcelable is written the same way.
-        ParcelWriter.writeParcelable(parcel, 3, this.adSize, i, false);
-        ParcelWriter.writeBundle(parcel, 4, this.extras, false);
-        ParcelWriter.writeString(parcel, 5, this.requestId, false);
-        ParcelWriter.writeString(parcel, 6, this.mediationAdapter, false);
-        ParcelWriter.writeString(parcel, 7, this.responseId, false);
-        ParcelWriter.writeString(parcel, 8, this.contentUrl, false);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.adSize, i, false);
+        SafeParcelWriter.writeBundle(parcel, 4, this.extras, false);
+        SafeParcelWriter.writeString(parcel, 5, this.requestId, false);
+        SafeParcelWriter.writeString(parcel, 6, this.mediationAdapter, false);
+        SafeParcelWriter.writeString(parcel, 7, this.responseId, false);
+        SafeParcelWriter.writeString(parcel, 8, this.contentUrl, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.ee0;
 import com.google.android.gms.internal.ads.lg0;
 import com.google.android.gms.internal.ads.ms;
 
-import wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder interface for an ad service; LightweightAdService implements it with mostly no-op
@@ -24,7 +24,7 @@ public interface AdService extends IInterface {
 
     String getAdUnitId();
 
-    ObjectWrapper getAdView();
+    IObjectWrapper getAdView();
 
     AdSizeListener getAppEventListenerValue();
 
@@ -32,7 +32,7 @@ public interface AdService extends IInterface {
 
     String getMediationAdapterClassName();
 
-    AdResponseInfo getResponseInfo();
+    ResponseInfo getResponseInfo();
 
     String getResponseId();
 
@@ -67,7 +67,7 @@ public interface AdService extends IInterface {
 
     void setAdUnitId(String adUnitId);
 
-    void setAdView(ObjectWrapper objectWrapper);
+    void setAdView(IObjectWrapper objectWrapper);
 
     void setAppEventListener(AppEventListener appEventListener);
 

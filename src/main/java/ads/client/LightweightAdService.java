@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.ms;
 import com.google.android.gms.internal.ads.rk0;
 import com.google.android.gms.internal.ads.yk0;
 
-import wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Placeholder service used when the full ad service is unavailable: getters return null, false or
@@ -36,7 +36,7 @@ public final class LightweightAdService extends BaseAdService {
     }
 
     @Override
-    public final ObjectWrapper getAdView() {
+    public final IObjectWrapper getAdView() {
         return null;
     }
 
@@ -72,7 +72,7 @@ public final class LightweightAdService extends BaseAdService {
     }
 
     @Override
-    public final AdResponseInfo getResponseInfo() {
+    public final ResponseInfo getResponseInfo() {
         return null;
     }
 
@@ -126,7 +126,7 @@ public final class LightweightAdService extends BaseAdService {
     }
 
     @Override
-    public final void setAdView(ObjectWrapper objectWrapper) {
+    public final void setAdView(IObjectWrapper objectWrapper) {
     }
 
     @Override

@@ -12,8 +12,8 @@ import com.google.android.gms.internal.ads.rd0;
 import com.google.android.gms.internal.ads.td0;
 import com.google.android.gms.internal.ads.ud0;
 
-import wrapper.ObjectWrapper;
-import wrapper.ObjectWrapperFactory;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Creates the ad overlay/inspector for an activity, either through a dynamite module or through
@@ -38,7 +38,7 @@ final class OverlayTask extends ClientTask {
 
     @Override
     public final Object createRemote(AdServiceCreator adServiceCreator) {
-        return adServiceCreator.createAdInspector(ObjectWrapperFactory.wrap(activity));
+        return adServiceCreator.createAdInspector(ObjectWrapper.wrap(activity));
     }
 
     @Override
@@ -54,7 +54,7 @@ final class OverlayTask extends ClientTask {
                 if (false) {
                     throw (RemoteException) null;
                 }
-                ObjectWrapper wrapped = ObjectWrapperFactory.wrap(activity);
+                IObjectWrapper wrapped = ObjectWrapper.wrap(activity);
                 rd0 = qd0.x5(((ud0) cl0.b(activity, "com.google.android.gms.ads.ChimeraAdOverlayCreatorImpl",
                         td0::x5)).zze(wrapped));
             } catch (bl0 | RemoteException | NullPointerException e) {

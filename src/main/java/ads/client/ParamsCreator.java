@@ -3,7 +3,7 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads an AdValueParcel: field 1 type, field 2 precision, field 3 currency code, field 4 value in
@@ -12,7 +12,7 @@ import safeparcel.ParcelReader;
 public final class ParamsCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String currencyCode = null;
         long valueMicros = 0;
         int type = 0;
@@ -20,24 +20,24 @@ public final class ParamsCreator implements Parcelable.Creator {
         // Fields may come in any order; a repeated id overwrites the earlier value. A missing
         // field keeps its default: 0 for numbers, null for the currency code.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                type = ParcelReader.readInt(parcel, header);
+                type = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 2) {
-                precision = ParcelReader.readInt(parcel, header);
+                precision = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 3) {
-                currencyCode = ParcelReader.readString(parcel, header);
+                currencyCode = SafeParcelReader.createString(parcel, header);
             } else if (fieldId != 4) {
                 // Unknown field ids are skipped rather than rejected, so parcels with extra fields
                 // still parse.
-                ParcelReader.skipField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                valueMicros = ParcelReader.readLong(parcel, header);
+                valueMicros = SafeParcelReader.readLong(parcel, header);
             }
         }
         // Fails if the fields did not end exactly at the header's end offset.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new AdValueParcel(type, precision, currencyCode, valueMicros);
     }
 

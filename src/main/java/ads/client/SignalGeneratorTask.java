@@ -9,8 +9,8 @@ import com.google.android.gms.internal.ads.da0;
 import com.google.android.gms.internal.ads.qj0;
 import com.google.android.gms.internal.ads.rj0;
 
-import wrapper.ObjectWrapper;
-import wrapper.ObjectWrapperFactory;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Builds a signal generator from a dynamite module; every failure path yields null.
@@ -33,12 +33,12 @@ final class SignalGeneratorTask extends ClientTask {
 
     @Override
     public final Object createRemote(AdServiceCreator adServiceCreator) {
-        return adServiceCreator.createSignalGenerator(ObjectWrapperFactory.wrap(context), request, 221310000);
+        return adServiceCreator.createSignalGenerator(ObjectWrapper.wrap(context), request, 221310000);
     }
 
     @Override
     public final Object create() {
-        ObjectWrapper wrapped = ObjectWrapperFactory.wrap(this.context);
+        IObjectWrapper wrapped = ObjectWrapper.wrap(this.context);
         try {
             // lets the RemoteException catch below compile
             if (false) {

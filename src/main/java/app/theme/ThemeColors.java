@@ -5,8 +5,10 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
 
-import attrs.ThemeAttrs;
-import colors.ColorMath;
+import androidx.core.graphics.ColorUtils;
+
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
 
 /** Color helpers built on theme attributes. */
 public class ThemeColors {
@@ -15,25 +17,25 @@ public class ThemeColors {
     public static int scaleAlpha(int color, int fraction) {
         // Integer math: alpha 200 with fraction 128 gives 200*128/255 = 100. The product stays at
         // most 65025, so it cannot overflow.
-        return ColorMath.withAlpha(color, Color.alpha(color) * fraction / 255);
+        return ColorUtils.setAlphaComponent(color, Color.alpha(color) * fraction / 255);
     }
 
     /** Resolves a theme colorAttr to its int, or {@code fallback} when unresolved. */
     public static int resolveColorAttr(Context context, int attr, int fallback) {
-        TypedValue value = ThemeAttrs.resolveAttr(context, attr);
+        TypedValue value = MaterialAttributes.resolve(context, attr);
         // A null TypedValue means the attribute did not resolve. Its data is returned as-is, so a
         // non-color attribute yields whatever int it holds.
         return value != null ? value.data : fallback;
     }
 
-    /** Resolves a theme colorAttr; {@code fallback} is passed through to ThemeAttrs. */
+    /** Resolves a theme colorAttr; {@code fallback} is passed through to MaterialColors. */
     public static int resolveColorByName(Context context, int index, String fallback) {
-        return ThemeAttrs.resolveColorAttr(context, index, fallback);
+        return MaterialColors.getColor(context, index, fallback);
     }
 
     /** Resolves a theme colorAttr from a view's context. */
     public static int resolveViewAttr(View view, int index) {
-        return ThemeAttrs.resolveViewColorAttr(view, index);
+        return MaterialColors.getColor(view, index);
     }
 
     /** Resolves a theme colorAttr, falling back to a raw color when unresolved. */
@@ -46,14 +48,14 @@ public class ThemeColors {
      */
     public static boolean isLightColor(int color) {
         // Transparent counts as not light even though its luminance is never checked.
-        return color != Color.TRANSPARENT && ColorMath.luminance(color) > 0.5f;
+        return color != Color.TRANSPARENT && ColorUtils.calculateLuminance(color) > 0.5f;
     }
 
     /**
      * Composites {@code overlay} over {@code base}.
      */
     public static int overlayColor(int base, int overlay) {
-        return ColorMath.composite(overlay, base);
+        return ColorUtils.compositeColors(overlay, base);
     }
 
     /**
@@ -61,8 +63,8 @@ public class ThemeColors {
      */
     public static int blendColors(int base, int top, float ratio) {
         // ratio multiplies top's existing alpha and is rounded, so top alpha 200 at 0.5 becomes
-        // 100. Ratios above 1 are passed to withAlpha unclamped.
-        return overlayColor(base, ColorMath.withAlpha(top, Math.round(Color.alpha(top) * ratio)));
+        // 100. Ratios above 1 are passed to setAlphaComponent unclamped.
+        return overlayColor(base, ColorUtils.setAlphaComponent(top, Math.round(Color.alpha(top) * ratio)));
     }
 
     /**

@@ -21,13 +21,13 @@ import com.luffabelle.ArtDrawingIdeas.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import engine.CacheStrategy;
-import engine.LoadException;
-import images.ImageLoader;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.Glide;
 import model.Wallpaper;
-import request.LoadListener;
-import source.DataOrigin;
-import target.LoadTarget;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Favorites list with a title search. allItems keeps the full list and items is the visible
@@ -107,20 +107,20 @@ public class FavoritesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         progressBar = viewHolder.progressBar;
         selected = items.get(position);
         viewHolder.titleView.setText(selected.title);
-        ImageLoader.with(context)
+        Glide.with(context)
                 .load(selected.imageUrl)
                 .error(R.drawable.ic_error)
                 .centerCrop()
-                .cacheStrategy(CacheStrategy.ALL)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .placeholder(R.drawable.ic_empty)
-                .listener(new LoadListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(LoadException e, Object model, LoadTarget<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, LoadTarget<Drawable> target, DataOrigin dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         return false;
                     }
                 })

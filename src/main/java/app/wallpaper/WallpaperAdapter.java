@@ -18,13 +18,13 @@ import com.luffabelle.ArtDrawingIdeas.R;
 import java.util.Collections;
 import java.util.List;
 
-import engine.CacheStrategy;
-import engine.LoadException;
-import images.ImageLoader;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.Glide;
 import model.Wallpaper;
-import request.LoadListener;
-import source.DataOrigin;
-import target.LoadTarget;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Binds wallpaper cards whose favorite button always shows a delete icon and opens a
@@ -69,22 +69,22 @@ public class WallpaperAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         viewHolder.titleView.setText(selected.title);
         // A fresh load per bind into the same ImageView lets the loader replace a request left
         // over from a recycled holder.
-        ImageLoader.with(context)
+        Glide.with(context)
                 .load(selected.imageUrl)
                 .error(R.drawable.ic_error)
                 .centerCrop()
-                .cacheStrategy(CacheStrategy.ALL)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .placeholder(R.drawable.ic_empty)
-                .listener(new LoadListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     // Returning false in both callbacks lets the loader apply its error and result
                     // drawables itself.
                     @Override
-                    public boolean onLoadFailed(LoadException e, Object model, LoadTarget<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, LoadTarget<Drawable> target, DataOrigin dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         return false;
                     }
                 })

@@ -1,0 +1,7 @@
+package ads.client;
+
+/**
+ * Listener for an ad's clicks.
+ */
+public interface AdCallbackListener {
+}

@@ -1,0 +1,7 @@
+package ads.client;
+
+/**
+ * Makes ad overlays for an activity.
+ */
+public interface AdOverlayCreator {
+}

@@ -1,0 +1,7 @@
+package ads.client;
+
+/**
+ * Shares a correlation id between ad requests.
+ */
+public interface Correlator {
+}

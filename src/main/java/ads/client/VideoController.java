@@ -1,0 +1,7 @@
+package ads.client;
+
+/**
+ * Controls an ad's video.
+ */
+public interface VideoController {
+}
