@@ -153,9 +153,8 @@ public final class AdRequestBuilder {
         this.testDeviceIds.add(deviceId);
     }
 
-    // Removes a fixed device id; the argument is not used.
     public final void removeTestDevice(String deviceId) {
         // Removing an id that is not in the set does nothing.
-        this.testDeviceIds.remove("B3EEABB8EE11C2BE770B684D95219ECB");
+        this.testDeviceIds.remove(deviceId);
     }
 }

@@ -2,6 +2,7 @@ package ads.client;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import android.os.Parcel;
 
 import com.google.android.gms.internal.ads.og;
 
@@ -24,9 +25,19 @@ public abstract class MuteThisAdListenerStub extends og implements MuteThisAdLis
     }
 
     /**
-     * Passes null up to the base constructor.
+     * Registers the listener under its interface descriptor.
      */
     protected MuteThisAdListenerStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.client.IMuteThisAdListener");
+    }
+
+    @Override // com.google.android.gms.internal.ads.og
+    protected final boolean w5(int code, Parcel data, Parcel reply, int flags) {
+        if (code == 1) {
+            onAdMuted();
+            reply.writeNoException();
+            return true;
+        }
+        return false;
     }
 }

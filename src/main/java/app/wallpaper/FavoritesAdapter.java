@@ -64,10 +64,11 @@ public class FavoritesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String searchString = charSequence.toString();
+                List<Wallpaper> filtered;
 
                 if (searchString.isEmpty()) {
-                    // An empty query makes items the full list again.
-                    items = allItems;
+                    // An empty query gives the full list again.
+                    filtered = allItems;
                 } else {
 
                     ArrayList<Wallpaper> tempFilteredList = new ArrayList<>();
@@ -80,13 +81,12 @@ public class FavoritesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         }
                     }
 
-                    // Assigning items here, on the filter's background thread, changes what the
-                    // adapter sees before publishResults runs.
-                    items = tempFilteredList;
+                    // items itself is only replaced in publishResults, on the main thread.
+                    filtered = tempFilteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = items;
+                filterResults.values = filtered;
                 return filterResults;
             }
 

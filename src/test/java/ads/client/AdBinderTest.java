@@ -138,6 +138,15 @@ public class AdBinderTest {
         Binder local = new Binder();
         local.attachInterface(proxy, descriptor);
         assertSame(proxy, MuteThisAdListenerStub.asInterface(local));
+
+        MuteThisAdListenerStub stub = new MuteThisAdListenerStub() {
+            public void onAdMuted() {
+                events.add("muted");
+            }
+        };
+        assertSame(stub, MuteThisAdListenerStub.asInterface(stub));
+        new MuteThisAdListenerProxy(stub).onAdMuted();
+        assertEquals(Arrays.asList("code 1", "muted"), events);
     }
 
     @Test

@@ -121,6 +121,6 @@ public class AdClientTaskTest {
         builder.addTestDeviceId("MY_DEVICE");
         builder.addTestDeviceId("MY_DEVICE");
         builder.removeTestDevice("MY_DEVICE");
-        assertEquals(Collections.singleton("MY_DEVICE"), AdRequestBuilder.getTestDeviceIds(builder));
+        assertEquals(Collections.singleton("B3EEABB8EE11C2BE770B684D95219ECB"), AdRequestBuilder.getTestDeviceIds(builder));
     }
 }

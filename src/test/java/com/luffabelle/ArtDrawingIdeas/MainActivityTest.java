@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Filter;
+import android.widget.Filterable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -25,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
@@ -89,9 +92,14 @@ public class MainActivityTest {
     }
 
     @Test
-    public void searchFiltersByTitleIgnoringCaseAndEmptyQueryShowsAll() throws InterruptedException {
+    public void searchFiltersByTitleIgnoringCaseAndEmptyQueryShowsAll() throws Exception {
         MainActivity activity = start().get();
         RecyclerView list = list(activity);
+        // Filtering runs off the main thread and must leave the shown list alone until it publishes.
+        Method filtering = Filter.class.getDeclaredMethod("performFiltering", CharSequence.class);
+        filtering.setAccessible(true);
+        filtering.invoke(((Filterable) list.getAdapter()).getFilter(), "LIGHT");
+        assertEquals(5, list.getAdapter().getItemCount());
         EditText search = activity.findViewById(R.id.search);
         search.setText("LIGHT");
         waitFor(() -> list.getAdapter().getItemCount() == 1);
