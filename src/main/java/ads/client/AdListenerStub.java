@@ -14,7 +14,7 @@ public abstract class AdListenerStub extends og implements AdListener {
         super("com.google.android.gms.ads.internal.client.IAdListener");
     }
 
-    @Override // com.google.android.gms.internal.ads.og
+    @Override
     protected final boolean w5(int code, Parcel parcel, Parcel reply, int flags) {
         switch (code) {
             case 1:

@@ -13,7 +13,7 @@ public abstract class AdLoadCallbackStub extends og implements AdLoadCallback {
         super("com.google.android.gms.ads.internal.client.IAdLoadCallback");
     }
 
-    @Override // com.google.android.gms.internal.ads.og
+    @Override
     protected final boolean w5(int q, Parcel first, Parcel second, int third) {
         if (q == 1) {
             onAdLoaded();

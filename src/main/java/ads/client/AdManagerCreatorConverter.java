@@ -15,7 +15,7 @@ public final class AdManagerCreatorConverter implements al0 {
     private AdManagerCreatorConverter() {
     }
 
-    @Override // com.google.android.gms.internal.ads.al0
+    @Override
     public final Object a(Object obj) {
         Object queryLocalInterface;
         // A null binder gives null, not a proxy.

@@ -13,7 +13,7 @@ public abstract class FullScreenContentCallbackStub extends og implements FullSc
         super("com.google.android.gms.ads.internal.client.IFullScreenContentCallback");
     }
 
-    @Override // com.google.android.gms.internal.ads.og
+    @Override
     protected final boolean w5(int q, Parcel data, Parcel reply, int info) {
         switch (q) {
             case 1:

@@ -31,7 +31,7 @@ public abstract class MuteThisAdListenerStub extends og implements MuteThisAdLis
         super("com.google.android.gms.ads.internal.client.IMuteThisAdListener");
     }
 
-    @Override // com.google.android.gms.internal.ads.og
+    @Override
     protected final boolean w5(int code, Parcel data, Parcel reply, int flags) {
         if (code == 1) {
             onAdMuted();

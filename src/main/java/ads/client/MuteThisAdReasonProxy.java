@@ -15,7 +15,7 @@ public final class MuteThisAdReasonProxy extends ng implements MuteThisAdReason 
         super(iBinder, "com.google.android.gms.ads.internal.client.IMuteThisAdReason");
     }
 
-    @Override // ads.client.MuteThisAdReason
+    @Override
     public final String getDescription() {
         // Transaction code 1 returns the description and code 2 returns the title; the remote side
         // must use the same codes.
@@ -26,7 +26,7 @@ public final class MuteThisAdReasonProxy extends ng implements MuteThisAdReason 
         return description;
     }
 
-    @Override // ads.client.MuteThisAdReason
+    @Override
     public final String getTitle() {
         Parcel reply = o0(2, L());
         String title = reply.readString();

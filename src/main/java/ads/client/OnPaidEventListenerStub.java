@@ -31,7 +31,7 @@ public abstract class OnPaidEventListenerStub extends og implements OnPaidEventL
         return new OnPaidEventListenerProxy(binder);
     }
 
-    @Override // com.google.android.gms.internal.ads.og
+    @Override
     protected final boolean w5(int code, Parcel data, Parcel reply, int flags) {
         if (code == 1) {
             AdValueParcel adValueParcel = (AdValueParcel) pg.a(data, AdValueParcel.CREATOR);

@@ -50,10 +50,6 @@ final class OverlayTask extends ClientTask {
         // off, the broker's own fallback supplies it.
         if ((Boolean) AdsRuntime.getFlags().b(hy.b8)) {
             try {
-                // lets the RemoteException catch below compile
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 IObjectWrapper wrapped = ObjectWrapper.wrap(activity);
                 rd0 = qd0.x5(((ud0) cl0.b(activity, "com.google.android.gms.ads.ChimeraAdOverlayCreatorImpl",
                         td0::x5)).zze(wrapped));

@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
  * micros.
  */
 public final class ParamsCreator implements Parcelable.Creator {
-    @Override // android.os.Parcelable.Creator
+    @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         String currencyCode = null;
@@ -41,7 +41,7 @@ public final class ParamsCreator implements Parcelable.Creator {
         return new AdValueParcel(type, precision, currencyCode, valueMicros);
     }
 
-    @Override // android.os.Parcelable.Creator
+    @Override
     public final Object[] newArray(int i) {
         return new AdValueParcel[i];
     }

@@ -40,10 +40,6 @@ final class SignalGeneratorTask extends ClientTask {
     public final Object create() {
         IObjectWrapper wrapped = ObjectWrapper.wrap(this.context);
         try {
-            // lets the RemoteException catch below compile
-            if (false) {
-                throw (RemoteException) null;
-            }
             rj0 creator = (rj0) cl0.b(this.context, "com.google.android.gms.ads.DynamiteSignalGeneratorCreatorImpl", qj0::x5);
             // 221310000 is the client version; it must match createRemote.
             return creator.e0(wrapped, this.request, 221310000);

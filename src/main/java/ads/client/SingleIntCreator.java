@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class SingleIntCreator implements Parcelable.Creator {
-    @Override // android.os.Parcelable.Creator
+    @Override
     public final Object createFromParcel(Parcel parcel) {
         // Reads the object header and returns the offset where this object's fields end.
         int end = SafeParcelReader.validateObjectHeader(parcel);
@@ -26,7 +26,7 @@ public final class SingleIntCreator implements Parcelable.Creator {
         return new SingleIntParcel(i);
     }
 
-    @Override // android.os.Parcelable.Creator
+    @Override
     public final Object[] newArray(int i) {
         return new SingleIntParcel[i];
     }
