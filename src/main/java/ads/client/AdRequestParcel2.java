@@ -19,18 +19,18 @@ public final class AdRequestParcel2 extends AbstractSafeParcelable {
     public final String requestId;
     public final String responseId;
     /**
-     * Unlike most fields, timestamp and adSize are not final and may be changed after
+     * Unlike most fields, timestamp and adError are not final and may be changed after
      * construction.
      */
     public long timestamp;
-    public AdErrorParcel adSize;
+    public AdErrorParcel adError;
     public final Bundle extras;
 
-    public AdRequestParcel2(String adUnitId, long timestamp, AdErrorParcel adErrorParcel, Bundle bundle, String requestId, String mediationAdapter, String responseId, String contentUrl) {
+    public AdRequestParcel2(String adUnitId, long timestamp, AdErrorParcel adError, Bundle extras, String requestId, String mediationAdapter, String responseId, String contentUrl) {
         this.adUnitId = adUnitId;
         this.timestamp = timestamp;
-        this.adSize = adErrorParcel;
-        this.extras = bundle;
+        this.adError = adError;
+        this.extras = extras;
         this.requestId = requestId;
         this.mediationAdapter = mediationAdapter;
         this.responseId = responseId;
@@ -38,7 +38,7 @@ public final class AdRequestParcel2 extends AbstractSafeParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Returns the header position; finishObjectHeader then writes in the total length, so both
         // calls must bracket all the field writes.
         int start = SafeParcelWriter.beginObjectHeader(parcel);
@@ -46,8 +46,8 @@ public final class AdRequestParcel2 extends AbstractSafeParcelable {
         // reader sees a missing field and keeps its default.
         SafeParcelWriter.writeString(parcel, 1, this.adUnitId, false);
         SafeParcelWriter.writeLong(parcel, 2, this.timestamp);
-        // The flags in i are passed on so the nested parcelable is written the same way.
-        SafeParcelWriter.writeParcelable(parcel, 3, this.adSize, i, false);
+        // The flags are passed on so the nested parcelable is written the same way.
+        SafeParcelWriter.writeParcelable(parcel, 3, this.adError, flags, false);
         SafeParcelWriter.writeBundle(parcel, 4, this.extras, false);
         SafeParcelWriter.writeString(parcel, 5, this.requestId, false);
         SafeParcelWriter.writeString(parcel, 6, this.mediationAdapter, false);

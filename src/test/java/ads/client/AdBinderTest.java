@@ -181,7 +181,7 @@ public class AdBinderTest {
         assertEquals("v", read.extras.getString("k"));
         List responses = info.getAdapterResponses();
         assertEquals(2, responses.size());
-        assertEquals("No fill", ((AdRequestParcel2) responses.get(1)).adSize.message);
+        assertEquals("No fill", ((AdRequestParcel2) responses.get(1)).adError.message);
     }
 
     @Test

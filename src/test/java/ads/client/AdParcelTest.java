@@ -56,9 +56,9 @@ public class AdParcelTest {
                 new AdErrorParcel(1, "Invalid", "domain"), extras, "req", "com.example.Adapter", "resp", "https://example.com/page")));
         assertEquals("unit", read.adUnitId);
         assertEquals(123L, read.timestamp);
-        assertEquals(1, read.adSize.code);
-        assertEquals("Invalid", read.adSize.message);
-        assertEquals("domain", read.adSize.domain);
+        assertEquals(1, read.adError.code);
+        assertEquals("Invalid", read.adError.message);
+        assertEquals("domain", read.adError.domain);
         assertEquals(3, read.extras.getInt("n"));
         assertEquals("req", read.requestId);
         assertEquals("com.example.Adapter", read.mediationAdapter);
