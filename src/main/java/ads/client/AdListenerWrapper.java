@@ -15,18 +15,15 @@ public final class AdListenerWrapper extends AdListenerStub {
 
     @Override
     public final void onAdClicked() {
-        // Copied to a local before the null check, the same pattern used in each callback.
-        FullScreenListener listener2 = this.listener;
-        if (listener2 != null) {
-            listener2.onAdClicked();
+        if (listener != null) {
+            listener.onAdClicked();
         }
     }
 
     @Override
     public final void onAdClosed() {
-        FullScreenListener listener2 = this.listener;
-        if (listener2 != null) {
-            listener2.onAdClosed();
+        if (listener != null) {
+            listener.onAdClosed();
         }
     }
 
@@ -43,35 +40,31 @@ public final class AdListenerWrapper extends AdListenerStub {
 
     @Override
     public final void onAdLeftApplication() {
-        FullScreenListener listener2 = this.listener;
-        if (listener2 != null) {
-            listener2.onAdLeftApplication();
+        if (listener != null) {
+            listener.onAdLeftApplication();
         }
     }
 
     @Override
     public final void onAdLoaded() {
-        FullScreenListener listener2 = this.listener;
-        if (listener2 != null) {
-            listener2.onAdLoaded();
+        if (listener != null) {
+            listener.onAdLoaded();
         }
     }
 
     @Override
     public final void onAdOpened() {
-        FullScreenListener listener2 = this.listener;
-        if (listener2 != null) {
-            listener2.onAdOpened();
+        if (listener != null) {
+            listener.onAdOpened();
         }
     }
 
     @Override
     public final void onAdFailedToShow(AdErrorParcel adErrorParcel) {
-        FullScreenListener listener2 = this.listener;
-        if (listener2 != null) {
+        if (listener != null) {
             // The error parcel is converted to an AdError before it reaches the listener; a null
             // parcel here would throw.
-            listener2.onAdFailedToShow(adErrorParcel.toAdError());
+            listener.onAdFailedToShow(adErrorParcel.toAdError());
         }
     }
 }

@@ -9,29 +9,26 @@ public final class AdLoadCallbackWrapper extends AdLoadCallbackStub {
     private final AdLoadListener listener;
     private final Object value;
 
-    public AdLoadCallbackWrapper(AdLoadListener adLoadListener, Object obj) {
-        this.listener = adLoadListener;
-        this.value = obj;
+    public AdLoadCallbackWrapper(AdLoadListener listener, Object value) {
+        this.listener = listener;
+        this.value = value;
     }
 
     @Override
     public final void onAdLoaded() {
-        AdLoadListener adLoadListener = this.listener;
-        if (adLoadListener != null) {
-            Object obj = this.value;
+        if (listener != null) {
             // A success is dropped silently when no value was given.
-            if (obj != null) {
-                adLoadListener.onAdLoaded(obj);
+            if (value != null) {
+                listener.onAdLoaded(value);
             }
         }
     }
 
     @Override
     public final void onAdFailedToLoad(AdErrorParcel adErrorParcel) {
-        AdLoadListener adLoadListener = this.listener;
-        if (adLoadListener != null) {
+        if (listener != null) {
             // Failures are forwarded even when value is null.
-            adLoadListener.onAdFailedToLoad(adErrorParcel.toAdError());
+            listener.onAdFailedToLoad(adErrorParcel.toAdError());
         }
     }
 }
