@@ -18,10 +18,10 @@ public final class AdListenerProxy extends ng implements AdListener {
 
     @Override
     public final void onAdFailedToLoad(int error) {
-        Parcel L = L();
-        L.writeInt(error);
+        Parcel data = L();
+        data.writeInt(error);
         // Failure carries a single int error; the stub reads it back with readInt.
-        J0(2, L);
+        J0(2, data);
     }
 
     @Override
@@ -56,10 +56,10 @@ public final class AdListenerProxy extends ng implements AdListener {
 
     @Override
     public final void onAdFailedToShow(AdErrorParcel errorParcel) {
-        Parcel L = L();
+        Parcel data = L();
         // The error parcel is written after the interface token; the stub reads it with
         // AdErrorParcel.CREATOR.
-        pg.e(L, errorParcel);
-        J0(8, L);
+        pg.e(data, errorParcel);
+        J0(8, data);
     }
 }

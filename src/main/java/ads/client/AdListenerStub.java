@@ -21,10 +21,10 @@ public abstract class AdListenerStub extends og implements AdListener {
                 onAdClosed();
                 break;
             case 2:
-                int readInt = parcel.readInt();
+                int errorCode = parcel.readInt();
                 // Checks the parcel after the arguments are read and before the callback runs.
                 pg.c(parcel);
-                onAdFailedToLoad(readInt);
+                onAdFailedToLoad(errorCode);
                 break;
             // Code 3 (impression) is accepted and acknowledged but never dispatched to
             // onAdImpression.

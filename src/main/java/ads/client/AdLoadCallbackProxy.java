@@ -22,8 +22,8 @@ public final class AdLoadCallbackProxy extends ng implements AdLoadCallback {
 
     @Override
     public final void onAdFailedToLoad(AdErrorParcel errorParcel) {
-        Parcel L = L();
-        pg.e(L, errorParcel);
-        J0(2, L);
+        Parcel data = L();
+        pg.e(data, errorParcel);
+        J0(2, data);
     }
 }

@@ -14,18 +14,18 @@ public abstract class AdLoadCallbackStub extends og implements AdLoadCallback {
     }
 
     @Override
-    protected final boolean w5(int q, Parcel first, Parcel second, int third) {
-        if (q == 1) {
+    protected final boolean w5(int code, Parcel data, Parcel reply, int flags) {
+        if (code == 1) {
             onAdLoaded();
-        } else if (q != 2) {
+        } else if (code != 2) {
             return false;
         } else {
-            AdErrorParcel adErrorParcel = (AdErrorParcel) pg.a(first, AdErrorParcel.CREATOR);
-            pg.c(first);
+            AdErrorParcel adErrorParcel = (AdErrorParcel) pg.a(data, AdErrorParcel.CREATOR);
+            pg.c(data);
             onAdFailedToLoad(adErrorParcel);
         }
         // The acknowledgement is written only for handled codes.
-        second.writeNoException();
+        reply.writeNoException();
         return true;
     }
 }

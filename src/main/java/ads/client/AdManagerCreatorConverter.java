@@ -17,19 +17,16 @@ public final class AdManagerCreatorConverter implements al0 {
 
     @Override
     public final Object a(Object obj) {
-        Object queryLocalInterface;
         // A null binder gives null, not a proxy.
         if (obj == null) {
             return null;
         }
-        IInterface queryLocalInterface2 = ((IBinder) obj).queryLocalInterface("com.google.android.gms.ads.internal.client.IAdManagerCreator");
+        IInterface localInterface = ((IBinder) obj).queryLocalInterface("com.google.android.gms.ads.internal.client.IAdManagerCreator");
         // Reuses the local interface only when it is already a proxy; anything else gets a new
         // proxy.
-        if (queryLocalInterface2 instanceof AdManagerCreatorProxy) {
-            queryLocalInterface = (AdManagerCreatorProxy) queryLocalInterface2;
-        } else {
-            queryLocalInterface = new AdManagerCreatorProxy((IBinder) obj);
+        if (localInterface instanceof AdManagerCreatorProxy) {
+            return localInterface;
         }
-        return (AdManagerCreatorProxy) queryLocalInterface;
+        return new AdManagerCreatorProxy((IBinder) obj);
     }
 }

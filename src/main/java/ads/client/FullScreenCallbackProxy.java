@@ -18,26 +18,29 @@ public final class FullScreenCallbackProxy extends ng implements FullScreenConte
 
     @Override
     public final void onAdDismissedFullScreenContent() {
-        Parcel L = L();
-        J0(5, L); }
+        J0(5, L());
+    }
 
     @Override
     public final void onAdShowedFullScreenContent() {
-        Parcel L = L();
-        J0(3, L); }
+        J0(3, L());
+    }
 
     @Override
     public final void onAdClicked() {
-        J0(4, L()); }
+        J0(4, L());
+    }
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdErrorParcel errorParcel) {
-        Parcel L = L();
-        pg.e(L, errorParcel);
+        Parcel data = L();
+        pg.e(data, errorParcel);
         // Only the show-failure call carries a payload, an AdErrorParcel.
-        J0(1, L); }
+        J0(1, data);
+    }
 
     @Override
     public final void onAdImpression() {
-        J0(2, L()); }
+        J0(2, L());
+    }
 }

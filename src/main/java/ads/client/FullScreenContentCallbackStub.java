@@ -14,8 +14,8 @@ public abstract class FullScreenContentCallbackStub extends og implements FullSc
     }
 
     @Override
-    protected final boolean w5(int q, Parcel data, Parcel reply, int info) {
-        switch (q) {
+    protected final boolean w5(int code, Parcel data, Parcel reply, int flags) {
+        switch (code) {
             case 1:
                 AdErrorParcel adErrorParcel = (AdErrorParcel) pg.a(data, AdErrorParcel.CREATOR);
                 // Parcel check runs before dispatch, after the error is read.

@@ -7,9 +7,9 @@ public final class KeyValueInfo extends KeyValue {
     private final String key;
     private final String value;
 
-    public KeyValueInfo(String str, String str2) {
-        this.key = str;
-        this.value = str2;
+    public KeyValueInfo(String key, String value) {
+        this.key = key;
+        this.value = value;
     }
 
     @Override

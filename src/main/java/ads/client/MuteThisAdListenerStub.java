@@ -11,17 +11,17 @@ import com.google.android.gms.internal.ads.og;
  * or a remote proxy.
  */
 public abstract class MuteThisAdListenerStub extends og implements MuteThisAdListener {
-    public static MuteThisAdListener asInterface(IBinder iBinder) {
-        if (iBinder == null) {
+    public static MuteThisAdListener asInterface(IBinder binder) {
+        if (binder == null) {
             return null;
         }
         // A binder from the same process returns its own local object, so calls skip marshalling;
         // any other binder is wrapped in a proxy.
-        IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IMuteThisAdListener");
+        IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IMuteThisAdListener");
         if (localInterface instanceof MuteThisAdListener) {
             return (MuteThisAdListener) localInterface;
         }
-        return new MuteThisAdListenerProxy(iBinder);
+        return new MuteThisAdListenerProxy(binder);
     }
 
     /**

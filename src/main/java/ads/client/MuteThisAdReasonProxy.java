@@ -10,9 +10,9 @@ import com.google.android.gms.internal.ads.ng;
  * string.
  */
 public final class MuteThisAdReasonProxy extends ng implements MuteThisAdReason {
-    MuteThisAdReasonProxy(IBinder iBinder) {
+    MuteThisAdReasonProxy(IBinder remote) {
         // This descriptor must match the one the remote side checks, or calls on it will fail.
-        super(iBinder, "com.google.android.gms.ads.internal.client.IMuteThisAdReason");
+        super(remote, "com.google.android.gms.ads.internal.client.IMuteThisAdReason");
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class OnPaidEventListenerProxy extends ng implements OnPaidEventLis
 
     @Override
     public final void onPaidEvent(AdValueParcel adValueParcel) {
-        Parcel L = L();
+        Parcel data = L();
         // The value parcel is written as a typed parcelable and read back with
         // AdValueParcel.CREATOR.
-        pg.e(L, adValueParcel);
-        J0(1, L);
+        pg.e(data, adValueParcel);
+        J0(1, data);
     }
 }

@@ -24,9 +24,9 @@ public abstract class OnPaidEventListenerStub extends og implements OnPaidEventL
         if (binder == null) {
             return null;
         }
-        IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IOnPaidEventListener");
-        if (queryLocalInterface instanceof OnPaidEventListener) {
-            return (OnPaidEventListener) queryLocalInterface;
+        IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IOnPaidEventListener");
+        if (localInterface instanceof OnPaidEventListener) {
+            return (OnPaidEventListener) localInterface;
         }
         return new OnPaidEventListenerProxy(binder);
     }

@@ -45,24 +45,24 @@ final class OverlayTask extends ClientTask {
     public final Object create() {
         // Runs before the flag read so the flag lookup below is ready.
         hy.c(activity);
-        rd0 rd0;
+        rd0 overlay;
         // When the flag is on, the overlay is loaded from the module by class name; when it is
         // off, the broker's own fallback supplies it.
         if ((Boolean) AdsRuntime.getFlags().b(hy.b8)) {
             try {
                 IObjectWrapper wrapped = ObjectWrapper.wrap(activity);
-                rd0 = qd0.x5(((ud0) cl0.b(activity, "com.google.android.gms.ads.ChimeraAdOverlayCreatorImpl",
+                overlay = qd0.x5(((ud0) cl0.b(activity, "com.google.android.gms.ads.ChimeraAdOverlayCreatorImpl",
                         td0::x5)).zze(wrapped));
             } catch (bl0 | RemoteException | NullPointerException e) {
                 // The reporter is created from the application context just before it reports this
                 // failure, and the result is null.
                 ClientApiBroker.setReporter(broker, pe0.c(activity.getApplicationContext()));
                 ClientApiBroker.getReporter(broker).a(e, "ClientApiBroker.createAdOverlay");
-                rd0 = null;
+                overlay = null;
             }
         } else {
-            rd0 = ClientApiBroker.getOverlayFallback(broker).c(activity);
+            overlay = ClientApiBroker.getOverlayFallback(broker).c(activity);
         }
-        return rd0;
+        return overlay;
     }
 }

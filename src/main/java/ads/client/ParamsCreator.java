@@ -42,7 +42,7 @@ public final class ParamsCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new AdValueParcel[i];
+    public final Object[] newArray(int size) {
+        return new AdValueParcel[size];
     }
 }

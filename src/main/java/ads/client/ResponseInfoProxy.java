@@ -21,36 +21,36 @@ public final class ResponseInfoProxy extends ng implements ResponseInfo {
  
     @Override
     public final AdRequestParcel2 getLoadedAdapterResponse() {
-        Parcel o0 = o0(4, L());
-        AdRequestParcel2 adRequestParcel2 = (AdRequestParcel2) pg.a(o0, AdRequestParcel2.CREATOR);
+        Parcel reply = o0(4, L());
+        AdRequestParcel2 response = (AdRequestParcel2) pg.a(reply, AdRequestParcel2.CREATOR);
         // The result is unmarshalled before recycling, because the reply parcel must not be used
         // after recycle.
-        o0.recycle();
-        return adRequestParcel2;
+        reply.recycle();
+        return response;
     }
  
     @Override
     public final String getMediationAdapterClassName() {
-        Parcel o0 = o0(2, L());
-        String readString = o0.readString();
-        o0.recycle();
-        return readString;
+        Parcel reply = o0(2, L());
+        String className = reply.readString();
+        reply.recycle();
+        return className;
     }
  
     @Override
     public final String getResponseId() {
-        Parcel o0 = o0(1, L());
-        String readString = o0.readString();
-        o0.recycle();
-        return readString;
+        Parcel reply = o0(1, L());
+        String responseId = reply.readString();
+        reply.recycle();
+        return responseId;
     }
 
     @Override
     public final List getAdapterResponses() {
-        Parcel o0 = o0(3, L());
+        Parcel reply = o0(3, L());
         // Returns a new list, which may be null if the remote side wrote a null list.
-        ArrayList createTypedArrayList = o0.createTypedArrayList(AdRequestParcel2.CREATOR);
-        o0.recycle();
-        return createTypedArrayList;
+        ArrayList responses = reply.createTypedArrayList(AdRequestParcel2.CREATOR);
+        reply.recycle();
+        return responses;
     }
 }

@@ -10,7 +10,7 @@ public final class SingleIntCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Reads the object header and returns the offset where this object's fields end.
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        int i = 0;
+        int value = 0;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             // Only field 2 is read; unknown ids are skipped so newer writers stay readable. If
@@ -18,16 +18,16 @@ public final class SingleIntCreator implements Parcelable.Creator {
             if (SafeParcelReader.getFieldId(header) != 2) {
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                i = SafeParcelReader.readInt(parcel, header);
+                value = SafeParcelReader.readInt(parcel, header);
             }
         }
         // Fails if the reader did not stop exactly at the end offset.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new SingleIntParcel(i);
+        return new SingleIntParcel(value);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new SingleIntParcel[i];
+    public final Object[] newArray(int size) {
+        return new SingleIntParcel[size];
     }
 }
