@@ -28,13 +28,11 @@ class FavoriteToggleListener implements View.OnClickListener {
     public void onClick(View view) {
         LayoutInflater li = (LayoutInflater) adapter.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View textDialog = li.inflate(R.layout.text_dialog, null);
-        TextView message = (TextView) textDialog.findViewById(R.id.messageDelete);
+        TextView message = textDialog.findViewById(R.id.messageDelete);
         // The text reflects the flag at click time. The confirm handler reads the flag again when
         // Yes is pressed.
         message.setText(holder.favorite ? "Remove from favorite?" : "Add to favorite?");
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(adapter.context);
-        // This local value is never read.
-        boolean f = holder.favorite;
         // Not cancelable, so the dialog only closes through No or Yes.
         alertDialogBuilder.setTitle("Confirmation").setIcon(R.drawable.ic_confirm).setView(textDialog).setCancelable(false).setNegativeButton("No", new ToggleCancelListener(this)).setPositiveButton("Yes", new ToggleConfirmListener(this));
         AlertDialog alertDialog = alertDialogBuilder.create();

@@ -54,8 +54,7 @@ public class FavoritesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View view = inflater.inflate(R.layout.item_view_wallpaper, parent, false);
-        FavoriteViewHolder holder = new FavoriteViewHolder(view);
-        return holder;
+        return new FavoriteViewHolder(view);
     }
 
     @Override
@@ -73,11 +72,11 @@ public class FavoritesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                     ArrayList<Wallpaper> tempFilteredList = new ArrayList<>();
 
-                    for (Wallpaper listDataWrapper : allItems) {
+                    for (Wallpaper wallpaper : allItems) {
 
                         // match against the wallpaper title
-                        if (listDataWrapper.getTitle().toLowerCase().contains(searchString.toLowerCase())) {
-                            tempFilteredList.add(listDataWrapper);
+                        if (wallpaper.getTitle().toLowerCase().contains(searchString.toLowerCase())) {
+                            tempFilteredList.add(wallpaper);
                         }
                     }
 
@@ -103,8 +102,6 @@ public class FavoritesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         final FavoriteViewHolder viewHolder = (FavoriteViewHolder) holder;
-        ProgressBar progressBar;
-        progressBar = viewHolder.progressBar;
         selected = items.get(position);
         viewHolder.titleView.setText(selected.title);
         Glide.with(context)
@@ -178,11 +175,11 @@ public class FavoritesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         public FavoriteViewHolder(View itemView) {
             super(itemView);
-            thumbView = (ImageView) itemView.findViewById(R.id.wallpaperThumb);
-            favoriteButton = (ImageView) itemView.findViewById(R.id.wallpaperFavorite);
-            shareButton = (ImageView) itemView.findViewById(R.id.wallpaperShare);
-            titleView = (TextView) itemView.findViewById(R.id.wallpaperTitle);
-            hintView = (TextView) itemView.findViewById(R.id.txt_hint);
+            thumbView = itemView.findViewById(R.id.wallpaperThumb);
+            favoriteButton = itemView.findViewById(R.id.wallpaperFavorite);
+            shareButton = itemView.findViewById(R.id.wallpaperShare);
+            titleView = itemView.findViewById(R.id.wallpaperTitle);
+            hintView = itemView.findViewById(R.id.txt_hint);
         }
     }
 

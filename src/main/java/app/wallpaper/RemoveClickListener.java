@@ -23,7 +23,7 @@ class RemoveClickListener implements View.OnClickListener {
         // Inflates the message view for the confirmation dialog from the adapter's context.
         LayoutInflater li = (LayoutInflater) adapter.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View textDialog = li.inflate(R.layout.text_dialog, null);
-        TextView message = (TextView) textDialog.findViewById(R.id.messageDelete);
+        TextView message = textDialog.findViewById(R.id.messageDelete);
         message.setText("Remove from favorite?");
 
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(adapter.context);

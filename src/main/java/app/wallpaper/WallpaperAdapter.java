@@ -54,15 +54,12 @@ public class WallpaperAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View view = inflater.inflate(R.layout.item_view_wallpaper, parent, false);
-        WallpaperViewHolder holder = new WallpaperViewHolder(view);
-        return holder;
+        return new WallpaperViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         final WallpaperViewHolder viewHolder = (WallpaperViewHolder) holder;
-        ProgressBar progressBar;
-        progressBar = viewHolder.progressBar;
         // Throws if the list shrank without a notify call, because position comes straight from
         // the binder.
         selected = items.get(position);
@@ -137,11 +134,11 @@ class WallpaperViewHolder extends RecyclerView.ViewHolder {
 
         public WallpaperViewHolder(View itemView) {
             super(itemView);
-            shareButton = (ImageView) itemView.findViewById(R.id.wallpaperShare);
-            thumbView = (ImageView) itemView.findViewById(R.id.wallpaperThumb);
-            favoriteButton = (ImageView) itemView.findViewById(R.id.wallpaperFavorite);
-            titleView = (TextView) itemView.findViewById(R.id.wallpaperTitle);
-            hintView = (TextView) itemView.findViewById(R.id.txt_hint);
+            shareButton = itemView.findViewById(R.id.wallpaperShare);
+            thumbView = itemView.findViewById(R.id.wallpaperThumb);
+            favoriteButton = itemView.findViewById(R.id.wallpaperFavorite);
+            titleView = itemView.findViewById(R.id.wallpaperTitle);
+            hintView = itemView.findViewById(R.id.txt_hint);
         }
     }
 
