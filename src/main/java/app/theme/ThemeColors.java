@@ -28,14 +28,14 @@ public class ThemeColors {
         return value != null ? value.data : fallback;
     }
 
-    /** Resolves a theme colorAttr; {@code fallback} is passed through to MaterialColors. */
-    public static int resolveColorByName(Context context, int index, String fallback) {
-        return MaterialColors.getColor(context, index, fallback);
+    /** Resolves a theme colorAttr; {@code errorMessageComponent} is passed through to MaterialColors. */
+    public static int resolveColorByName(Context context, int attr, String errorMessageComponent) {
+        return MaterialColors.getColor(context, attr, errorMessageComponent);
     }
 
     /** Resolves a theme colorAttr from a view's context. */
-    public static int resolveViewAttr(View view, int index) {
-        return MaterialColors.getColor(view, index);
+    public static int resolveViewAttr(View view, int attr) {
+        return MaterialColors.getColor(view, attr);
     }
 
     /** Resolves a theme colorAttr, falling back to a raw color when unresolved. */
